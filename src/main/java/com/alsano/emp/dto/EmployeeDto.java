@@ -1,0 +1,3 @@
+package com.alsano.emp.dto;
+
+public record EmployeeDto(Long id, String name) {}
